@@ -1,0 +1,3 @@
+// ClientModInitializer stub.
+package net.fabricmc.api;
+public interface ClientModInitializer { void onInitializeClient(); }

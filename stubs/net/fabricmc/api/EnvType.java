@@ -1,0 +1,3 @@
+// EnvType stub.
+package net.fabricmc.api;
+public enum EnvType { CLIENT, SERVER }

@@ -1,0 +1,3 @@
+// Environment stub.
+package net.fabricmc.api;
+public @interface Environment { EnvType value(); }

@@ -1,0 +1,3 @@
+// ModInitializer stub.
+package net.fabricmc.api;
+public interface ModInitializer { void onInitialize(); }

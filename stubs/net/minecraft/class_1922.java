@@ -1,0 +1,3 @@
+// BlockView stub.
+package net.minecraft;
+public interface class_1922 {}

@@ -1,0 +1,3 @@
+// VoxelShape stub.
+package net.minecraft;
+public record class_265(boolean method_1110) {}
