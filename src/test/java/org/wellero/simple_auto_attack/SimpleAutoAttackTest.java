@@ -18,6 +18,8 @@ public class SimpleAutoAttackTest {
 		for (int i = 0; i < 40; i++) tick(mc);
 		assertEquals(4, mc.field_1761.attacked.size());
 		assertEquals(class_1268.field_5808, mc.field_1724.swung);
+		mc.field_1765 = null;
+		assertFalse(tick(mc));
 	}
 	@Test
 	public void attacksThroughSeeThroughBlocks() {
@@ -30,8 +32,8 @@ public class SimpleAutoAttackTest {
 	@Test
 	public void weaponsBreakNoBlocks() {
 		var mc = client(2, null);
-		assertFalse(breakBlock(mc, "iron_sword", true) || breakBlock(client(2, null), "trident", true) || breakBlock(client(2, null), "mace", true));
+		assertFalse(breakBlock(mc, "iron_sword", true) || breakBlock(mc, "trident", true) || breakBlock(mc, "mace", true));
 		assertTrue(mc.field_1761.breakingCancelled);
-		assertTrue(breakBlock(client(2, null), "iron_pickaxe", true) && breakBlock(client(2, null), "iron_sword", false));
+		assertTrue(breakBlock(mc, "iron_pickaxe", true) && breakBlock(client(2, null), "iron_sword", false));
 	}
 }

@@ -38,7 +38,7 @@ public class AutoattackClient implements ClientModInitializer {
         if (cooldown < 1.0f) return;
 
         class_239 hit = mc.field_1765;
-        if (hit.method_17783() == class_239.class_240.field_1333) return;
+        if (hit == null || hit.method_17783() == class_239.class_240.field_1333) return;
 
                 if (hit.method_17783() == class_239.class_240.field_1332) {
                     class_3965 blockHit = (class_3965) hit;
